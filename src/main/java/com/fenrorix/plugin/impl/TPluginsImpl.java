@@ -1,0 +1,266 @@
+package com.fenrorix.plugin.impl;
+
+import com.fenrorix.plugin.TArchives;
+import com.fenrorix.plugin.TPlugin;
+import com.fenrorix.plugin.TPlugins;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Binding for a complex type with repeated plugin elements, an optional archives element and a
+ * decimal version attribute. Every accessor locks monitor() and calls check_orphaned() before it
+ * touches the store.
+ */
+public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
+{
+    /**
+     * Names use the empty namespace, so they match only unqualified elements and attributes;
+     * changing them makes the store miss existing content.
+     */
+    private static final QName PLUGIN$0 = 
+        new QName("", "plugin");
+    private static final QName ARCHIVES$2 = 
+        new QName("", "archives");
+    private static final QName VERSION$4 = 
+        new QName("", "version");
+    
+    public TPluginsImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    public TPlugin[] getPluginArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(PLUGIN$0, targetList);
+            TPlugin[] result = new TPlugin[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    public TPlugin getPluginArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TPlugin target = null;
+            target = (TPlugin)get_store().find_element_user(PLUGIN$0, i);
+            if (target == null)
+            {
+                // A missing index throws here instead of returning null, unlike getArchives().
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    public int sizeOfPluginArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PLUGIN$0);
+        }
+    }
+    
+    public void setPluginArray(TPlugin[] pluginArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(pluginArray, PLUGIN$0);
+        }
+    }
+    
+    public void setPluginArray(int i, TPlugin plugin)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TPlugin target = null;
+            target = (TPlugin)get_store().find_element_user(PLUGIN$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Writes into the element already at index i, so that slot must exist; nothing is
+            // inserted.
+            target.set(plugin);
+        }
+    }
+    
+    public TPlugin insertNewPlugin(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TPlugin target = null;
+            // Elements at index i and above move up by one.
+            target = (TPlugin)get_store().insert_element_user(PLUGIN$0, i);
+            return target;
+        }
+    }
+    
+    public TPlugin addNewPlugin()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TPlugin target = null;
+            target = (TPlugin)get_store().add_element_user(PLUGIN$0);
+            return target;
+        }
+    }
+    
+    public void removePlugin(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PLUGIN$0, i);
+        }
+    }
+    
+    public TArchives getArchives()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TArchives target = null;
+            target = (TArchives)get_store().find_element_user(ARCHIVES$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    public boolean isSetArchives()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ARCHIVES$2) != 0;
+        }
+    }
+    
+    public void setArchives(TArchives archives)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TArchives target = null;
+            target = (TArchives)get_store().find_element_user(ARCHIVES$2, 0);
+            // An archives element is created only when none exists, so this setter never adds a
+            // second one.
+            if (target == null)
+            {
+                target = (TArchives)get_store().add_element_user(ARCHIVES$2);
+            }
+            target.set(archives);
+        }
+    }
+    
+    public TArchives addNewArchives()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TArchives target = null;
+            // This appends even if an archives element already exists; getArchives() and
+            // unsetArchives() act only on the first.
+            target = (TArchives)get_store().add_element_user(ARCHIVES$2);
+            return target;
+        }
+    }
+    
+    public void unsetArchives()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only the first archives element is removed.
+            get_store().remove_element(ARCHIVES$2, 0);
+        }
+    }
+    
+    public BigDecimal getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$4);
+            if (target == null)
+            {
+                // With no version attribute present, the schema default is used; null is returned
+                // when there is no default either.
+                target = (SimpleValue)get_default_attribute_value(VERSION$4);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+    
+    public XmlDecimal xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_attribute_user(VERSION$4);
+            if (target == null)
+            {
+                // May still be null when the schema gives no default.
+                target = (XmlDecimal)get_default_attribute_value(VERSION$4);
+            }
+            return target;
+        }
+    }
+    
+    public void setVersion(BigDecimal version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VERSION$4);
+            if (target == null)
+            {
+                // A missing attribute is created before the value is written.
+                target = (SimpleValue)get_store().add_attribute_user(VERSION$4);
+            }
+            target.setBigDecimalValue(version);
+        }
+    }
+    
+    public void xsetVersion(XmlDecimal version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_attribute_user(VERSION$4);
+            if (target == null)
+            {
+                target = (XmlDecimal)get_store().add_attribute_user(VERSION$4);
+            }
+            target.set(version);
+        }
+    }
+}
