@@ -29,7 +29,7 @@ public interface TPlugins extends XmlObject
      * Resolved once when the interface is first loaded. Every Factory method passes it, so created
      * or parsed objects come back typed as TPlugins.
      */
-    SchemaType type = (SchemaType)(Object)TypeSystemHolder.typeSystem.resolveHandle("tpluginsf5f5type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tpluginsf5f5type");
     
     /**
      * Returns a new array on each call. Replacing its entries does not change the document; use
