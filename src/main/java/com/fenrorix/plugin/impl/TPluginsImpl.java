@@ -24,11 +24,11 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
      * Names use the empty namespace, so they match only unqualified elements and attributes;
      * changing them makes the store miss existing content.
      */
-    private static final QName PLUGIN$0 = 
+    private static final QName PLUGIN_QNAME = 
         new QName("", "plugin");
-    private static final QName ARCHIVES$2 = 
+    private static final QName ARCHIVES_QNAME = 
         new QName("", "archives");
-    private static final QName VERSION$4 = 
+    private static final QName VERSION_QNAME = 
         new QName("", "version");
     
     public TPluginsImpl(SchemaType sType)
@@ -42,7 +42,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(PLUGIN$0, targetList);
+            get_store().find_all_element_users(PLUGIN_QNAME, targetList);
             TPlugin[] result = new TPlugin[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -55,7 +55,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             TPlugin target = null;
-            target = (TPlugin)get_store().find_element_user(PLUGIN$0, i);
+            target = (TPlugin)get_store().find_element_user(PLUGIN_QNAME, i);
             if (target == null)
             {
                 // A missing index throws here instead of returning null, unlike getArchives().
@@ -70,7 +70,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PLUGIN$0);
+            return get_store().count_elements(PLUGIN_QNAME);
         }
     }
     
@@ -79,7 +79,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(pluginArray, PLUGIN$0);
+            arraySetterHelper(pluginArray, PLUGIN_QNAME);
         }
     }
     
@@ -89,7 +89,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             TPlugin target = null;
-            target = (TPlugin)get_store().find_element_user(PLUGIN$0, i);
+            target = (TPlugin)get_store().find_element_user(PLUGIN_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -107,7 +107,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
             check_orphaned();
             TPlugin target = null;
             // Elements at index i and above move up by one.
-            target = (TPlugin)get_store().insert_element_user(PLUGIN$0, i);
+            target = (TPlugin)get_store().insert_element_user(PLUGIN_QNAME, i);
             return target;
         }
     }
@@ -118,7 +118,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             TPlugin target = null;
-            target = (TPlugin)get_store().add_element_user(PLUGIN$0);
+            target = (TPlugin)get_store().add_element_user(PLUGIN_QNAME);
             return target;
         }
     }
@@ -128,7 +128,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PLUGIN$0, i);
+            get_store().remove_element(PLUGIN_QNAME, i);
         }
     }
     
@@ -138,7 +138,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             TArchives target = null;
-            target = (TArchives)get_store().find_element_user(ARCHIVES$2, 0);
+            target = (TArchives)get_store().find_element_user(ARCHIVES_QNAME, 0);
             if (target == null)
             {
                 return null;
@@ -152,7 +152,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ARCHIVES$2) != 0;
+            return get_store().count_elements(ARCHIVES_QNAME) != 0;
         }
     }
     
@@ -162,12 +162,12 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             TArchives target = null;
-            target = (TArchives)get_store().find_element_user(ARCHIVES$2, 0);
+            target = (TArchives)get_store().find_element_user(ARCHIVES_QNAME, 0);
             // An archives element is created only when none exists, so this setter never adds a
             // second one.
             if (target == null)
             {
-                target = (TArchives)get_store().add_element_user(ARCHIVES$2);
+                target = (TArchives)get_store().add_element_user(ARCHIVES_QNAME);
             }
             target.set(archives);
         }
@@ -181,7 +181,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
             TArchives target = null;
             // This appends even if an archives element already exists; getArchives() and
             // unsetArchives() act only on the first.
-            target = (TArchives)get_store().add_element_user(ARCHIVES$2);
+            target = (TArchives)get_store().add_element_user(ARCHIVES_QNAME);
             return target;
         }
     }
@@ -192,7 +192,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             // Only the first archives element is removed.
-            get_store().remove_element(ARCHIVES$2, 0);
+            get_store().remove_element(ARCHIVES_QNAME, 0);
         }
     }
     
@@ -202,12 +202,12 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSION$4);
+            target = (SimpleValue)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // With no version attribute present, the schema default is used; null is returned
                 // when there is no default either.
-                target = (SimpleValue)get_default_attribute_value(VERSION$4);
+                target = (SimpleValue)get_default_attribute_value(VERSION_QNAME);
             }
             if (target == null)
             {
@@ -223,11 +223,11 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             XmlDecimal target = null;
-            target = (XmlDecimal)get_store().find_attribute_user(VERSION$4);
+            target = (XmlDecimal)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // May still be null when the schema gives no default.
-                target = (XmlDecimal)get_default_attribute_value(VERSION$4);
+                target = (XmlDecimal)get_default_attribute_value(VERSION_QNAME);
             }
             return target;
         }
@@ -239,11 +239,11 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSION$4);
+            target = (SimpleValue)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // A missing attribute is created before the value is written.
-                target = (SimpleValue)get_store().add_attribute_user(VERSION$4);
+                target = (SimpleValue)get_store().add_attribute_user(VERSION_QNAME);
             }
             target.setBigDecimalValue(version);
         }
@@ -255,10 +255,10 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         {
             check_orphaned();
             XmlDecimal target = null;
-            target = (XmlDecimal)get_store().find_attribute_user(VERSION$4);
+            target = (XmlDecimal)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
-                target = (XmlDecimal)get_store().add_attribute_user(VERSION$4);
+                target = (XmlDecimal)get_store().add_attribute_user(VERSION_QNAME);
             }
             target.set(version);
         }
