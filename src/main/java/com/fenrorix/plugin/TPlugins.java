@@ -39,8 +39,8 @@ public interface TPlugins extends XmlObject
     TPlugin getPluginArray(int i);
     int sizeOfPluginArray();
     
-    void setPluginArray(TPlugin[] tplugin);
-    void setPluginArray(int i, TPlugin tplugin);
+    void setPluginArray(TPlugin[] pluginArray);
+    void setPluginArray(int i, TPlugin plugin);
     
     /**
      * Inserts an empty plugin at index i and moves the one there, and all after it, up by one.
@@ -57,7 +57,7 @@ public interface TPlugins extends XmlObject
     TArchives getArchives();
     boolean isSetArchives();
     
-    void setArchives(TArchives tarchives);
+    void setArchives(TArchives archives);
     TArchives addNewArchives();
     void unsetArchives();
     
@@ -68,8 +68,8 @@ public interface TPlugins extends XmlObject
     BigDecimal getVersion();
     XmlDecimal xgetVersion();
     
-    void setVersion(BigDecimal bigdecimal);
-    void xsetVersion(XmlDecimal xmldecimal);
+    void setVersion(BigDecimal version);
+    void xsetVersion(XmlDecimal version);
     
     /**
      * Static entry points for creating and reading TPlugins. All go through the context type
@@ -88,11 +88,11 @@ public interface TPlugins extends XmlObject
          * Malformed XML is reported as XmlException. Parsing does not validate against the schema,
          * so call validate() on the result where that matters.
          */
-        public static TPlugins parse(String s) throws XmlException {
-          return (TPlugins) XmlBeans.getContextTypeLoader().parse(s, TPlugins.type, null); }
+        public static TPlugins parse(String xmlAsString) throws XmlException {
+          return (TPlugins) XmlBeans.getContextTypeLoader().parse(xmlAsString, TPlugins.type, null); }
         
-        public static TPlugins parse(String s, XmlOptions options) throws XmlException {
-          return (TPlugins) XmlBeans.getContextTypeLoader().parse(s, TPlugins.type, options); }
+        public static TPlugins parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TPlugins) XmlBeans.getContextTypeLoader().parse(xmlAsString, TPlugins.type, options); }
         
         public static TPlugins parse(File file) throws XmlException, IOException {
           return (TPlugins) XmlBeans.getContextTypeLoader().parse(file, TPlugins.type, null); }

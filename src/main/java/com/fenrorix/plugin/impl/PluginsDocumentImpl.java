@@ -42,18 +42,18 @@ public class PluginsDocumentImpl extends XmlComplexContentImpl implements Plugin
      * Reuses the first plugins element if one exists and only adds one when there is none, so
      * repeated calls never create a second root.
      */
-    public void setPlugins(TPlugins tplugins)
+    public void setPlugins(TPlugins plugins)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            TPlugins tplugins1 = null;
-            tplugins1 = (TPlugins)get_store().find_element_user(PLUGINS_QNAME, 0);
-            if(tplugins1 == null)
+            TPlugins tplugins = null;
+            tplugins = (TPlugins)get_store().find_element_user(PLUGINS_QNAME, 0);
+            if(tplugins == null)
             {
-                tplugins1 = (TPlugins)get_store().add_element_user(PLUGINS_QNAME);
+                tplugins = (TPlugins)get_store().add_element_user(PLUGINS_QNAME);
             }
-            tplugins1.set(tplugins);
+            tplugins.set(plugins);
         }
     }
     

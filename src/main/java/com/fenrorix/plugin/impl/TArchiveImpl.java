@@ -27,9 +27,9 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
      * Lets subclasses pass their own flag to the string holder base. The public constructor always
      * passes true.
      */
-    protected TArchiveImpl(SchemaType schematype, boolean i)
+    protected TArchiveImpl(SchemaType schematype, boolean complex)
     {
-        super(schematype, i);
+        super(schematype, complex);
     }
     
     /**
@@ -42,16 +42,16 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue object = null;
-            object = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
-            if(object == null)
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+            if(simplevalue == null)
             {
                 // An absent attribute yields null, never an empty string.
                 return null;
             }
             else
             {
-                return object.getStringValue();
+                return simplevalue.getStringValue();
             }
         }
     }
@@ -83,7 +83,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
     /**
      * Creates the attribute on first use and reuses it afterwards, so setting never duplicates it.
      */
-    public void setType(String s)
+    public void setType(String type)
     {
         synchronized(monitor())
         {
@@ -94,22 +94,22 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
             }
-            simplevalue.setStringValue(s);
+            simplevalue.setStringValue(type);
         }
     }
     
-    public void xsetType(XmlString xmlstring)
+    public void xsetType(XmlString type)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = null;
-            xmlstring1 = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
-            if(xmlstring1 == null)
+            XmlString xmlstring = null;
+            xmlstring = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
+            if(xmlstring == null)
             {
-                xmlstring1 = (XmlString)get_store().add_attribute_user(TYPE_QNAME);
+                xmlstring = (XmlString)get_store().add_attribute_user(TYPE_QNAME);
             }
-            xmlstring1.set(xmlstring);
+            xmlstring.set(type);
         }
     }
     
@@ -130,15 +130,15 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue object = null;
-            object = (SimpleValue)get_store().find_attribute_user(SCOPE_QNAME);
-            if(object == null)
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_attribute_user(SCOPE_QNAME);
+            if(simplevalue == null)
             {
                 return null;
             }
             else
             {
-                return object.getStringValue();
+                return simplevalue.getStringValue();
             }
         }
     }
@@ -163,7 +163,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         }
     }
     
-    public void setScope(String s)
+    public void setScope(String scope)
     {
         synchronized(monitor())
         {
@@ -174,22 +174,22 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(SCOPE_QNAME);
             }
-            simplevalue.setStringValue(s);
+            simplevalue.setStringValue(scope);
         }
     }
     
-    public void xsetScope(XmlString xmlstring)
+    public void xsetScope(XmlString scope)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = null;
-            xmlstring1 = (XmlString)get_store().find_attribute_user(SCOPE_QNAME);
-            if(xmlstring1 == null)
+            XmlString xmlstring = null;
+            xmlstring = (XmlString)get_store().find_attribute_user(SCOPE_QNAME);
+            if(xmlstring == null)
             {
-                xmlstring1 = (XmlString)get_store().add_attribute_user(SCOPE_QNAME);
+                xmlstring = (XmlString)get_store().add_attribute_user(SCOPE_QNAME);
             }
-            xmlstring1.set(xmlstring);
+            xmlstring.set(scope);
         }
     }
     

@@ -33,9 +33,9 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
             check_orphaned();
             ArrayList arraylist = new ArrayList();
             get_store().find_all_element_users(ARCHIVE_QNAME, arraylist);
-            TArchive atarchive[] = new TArchive[arraylist.size()];
-            arraylist.toArray(atarchive);
-            return atarchive;
+            TArchive archiveArray[] = new TArchive[arraylist.size()];
+            arraylist.toArray(archiveArray);
+            return archiveArray;
         }
     }
     
@@ -73,12 +73,12 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
     /**
      * Replaces the whole list with the given entries, in order.
      */
-    public void setArchiveArray(TArchive atarchive[])
+    public void setArchiveArray(TArchive archiveArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(atarchive, ARCHIVE_QNAME);
+            arraySetterHelper(archiveArray, ARCHIVE_QNAME);
         }
     }
     
@@ -86,20 +86,20 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
      * Only overwrites an existing entry and never grows the list, so an index equal to the size
      * throws.
      */
-    public void setArchiveArray(int i, TArchive tarchive)
+    public void setArchiveArray(int i, TArchive archive)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            TArchive tarchive1 = null;
-            tarchive1 = (TArchive)get_store().find_element_user(ARCHIVE_QNAME, i);
-            if(tarchive1 == null)
+            TArchive tarchive = null;
+            tarchive = (TArchive)get_store().find_element_user(ARCHIVE_QNAME, i);
+            if(tarchive == null)
             {
                 throw new IndexOutOfBoundsException();
             }
             else
             {
-                tarchive1.set(tarchive);
+                tarchive.set(archive);
                 return;
             }
         }

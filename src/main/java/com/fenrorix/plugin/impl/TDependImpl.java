@@ -34,14 +34,14 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
             check_orphaned();
             ArrayList arraylist = new ArrayList();
             get_store().find_all_element_users(DEPEND_QNAME, arraylist);
-            String as[] = new String[arraylist.size()];
+            String dependArray[] = new String[arraylist.size()];
             for(int i = 0; i < arraylist.size(); i++)
             {
                 SimpleValue simplevalue = (SimpleValue)arraylist.get(i);
-                as[i] = simplevalue.getStringValue();
+                dependArray[i] = simplevalue.getStringValue();
             }
             
-            return as;
+            return dependArray;
         }
     }
     
@@ -54,15 +54,15 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue object = null;
-            object = (SimpleValue)get_store().find_element_user(DEPEND_QNAME, i);
-            if(object == null)
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_element_user(DEPEND_QNAME, i);
+            if(simplevalue == null)
             {
                 throw new IndexOutOfBoundsException();
             }
             else
             {
-                return object.getStringValue();
+                return simplevalue.getStringValue();
             }
         }
     }
@@ -78,9 +78,9 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
             check_orphaned();
             ArrayList arraylist = new ArrayList();
             get_store().find_all_element_users(DEPEND_QNAME, arraylist);
-            XmlString axmlstring[] = new XmlString[arraylist.size()];
-            arraylist.toArray(axmlstring);
-            return axmlstring;
+            XmlString dependArray[] = new XmlString[arraylist.size()];
+            arraylist.toArray(dependArray);
+            return dependArray;
         }
     }
     
@@ -115,19 +115,19 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
      * Replaces all depend elements with the given strings, in order. The String and XmlString
      * forms share the same helper.
      */
-    public void setDependArray(String as[])
+    public void setDependArray(String dependArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(as, DEPEND_QNAME);
+            arraySetterHelper(dependArray, DEPEND_QNAME);
         }
     }
     
     /**
      * Changes an existing entry only and never appends, so i must be below sizeOfDependArray().
      */
-    public void setDependArray(int i, String s)
+    public void setDependArray(int i, String depend)
     {
         synchronized(monitor())
         {
@@ -140,35 +140,35 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
             }
             else
             {
-                simplevalue.setStringValue(s);
+                simplevalue.setStringValue(depend);
                 return;
             }
         }
     }
     
-    public void xsetDependArray(XmlString axmlstring[])
+    public void xsetDependArray(XmlString dependArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(axmlstring, DEPEND_QNAME);
+            arraySetterHelper(dependArray, DEPEND_QNAME);
         }
     }
     
-    public void xsetDependArray(int i, XmlString xmlstring)
+    public void xsetDependArray(int i, XmlString depend)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = null;
-            xmlstring1 = (XmlString)get_store().find_element_user(DEPEND_QNAME, i);
-            if(xmlstring1 == null)
+            XmlString xmlstring = null;
+            xmlstring = (XmlString)get_store().find_element_user(DEPEND_QNAME, i);
+            if(xmlstring == null)
             {
                 throw new IndexOutOfBoundsException();
             }
             else
             {
-                xmlstring1.set(xmlstring);
+                xmlstring.set(depend);
                 return;
             }
         }
@@ -178,27 +178,27 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
      * Creates the element at i first and then writes its text, so later entries move up by one.
      * Example: inserting s at 1 into [a, b] gives [a, s, b].
      */
-    public void insertDepend(int i, String s)
+    public void insertDepend(int i, String depend)
     {
         synchronized(monitor())
         {
             check_orphaned();
             SimpleValue simplevalue = (SimpleValue)get_store().insert_element_user(DEPEND_QNAME, i);
-            simplevalue.setStringValue(s);
+            simplevalue.setStringValue(depend);
         }
     }
     
     /**
      * Appends at the end. Duplicate strings are allowed; nothing checks for them.
      */
-    public void addDepend(String s)
+    public void addDepend(String depend)
     {
         synchronized(monitor())
         {
             check_orphaned();
             SimpleValue simplevalue = null;
             simplevalue = (SimpleValue)get_store().add_element_user(DEPEND_QNAME);
-            simplevalue.setStringValue(s);
+            simplevalue.setStringValue(depend);
         }
     }
     

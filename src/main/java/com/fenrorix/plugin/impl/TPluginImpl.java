@@ -40,9 +40,9 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
             check_orphaned();
             ArrayList arraylist = new ArrayList();
             get_store().find_all_element_users(DEPENDS_QNAME, arraylist);
-            TDepend atdepend[] = new TDepend[arraylist.size()];
-            arraylist.toArray(atdepend);
-            return atdepend;
+            TDepend dependsArray[] = new TDepend[arraylist.size()];
+            arraylist.toArray(dependsArray);
+            return dependsArray;
         }
     }
     
@@ -80,32 +80,32 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
     /**
      * Replaces every depends block with the given ones, in order.
      */
-    public void setDependsArray(TDepend atdepend[])
+    public void setDependsArray(TDepend dependsArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(atdepend, DEPENDS_QNAME);
+            arraySetterHelper(dependsArray, DEPENDS_QNAME);
         }
     }
     
     /**
      * Overwrites an existing block only; it does not append at index size.
      */
-    public void setDependsArray(int i, TDepend tdepend)
+    public void setDependsArray(int i, TDepend depends)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            TDepend tdepend1 = null;
-            tdepend1 = (TDepend)get_store().find_element_user(DEPENDS_QNAME, i);
-            if(tdepend1 == null)
+            TDepend tdepend = null;
+            tdepend = (TDepend)get_store().find_element_user(DEPENDS_QNAME, i);
+            if(tdepend == null)
             {
                 throw new IndexOutOfBoundsException();
             }
             else
             {
-                tdepend1.set(tdepend);
+                tdepend.set(depends);
                 return;
             }
         }
@@ -153,15 +153,15 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue object = null;
-            object = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
-            if(object == null)
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
+            if(simplevalue == null)
             {
                 return null;
             }
             else
             {
-                return object.getStringValue();
+                return simplevalue.getStringValue();
             }
         }
     }
@@ -183,7 +183,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
     /**
      * Creates the attribute on the first set and then reuses it, so there is never more than one.
      */
-    public void setClass1(String s)
+    public void setClass1(String class1)
     {
         synchronized(monitor())
         {
@@ -194,7 +194,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(CLASS1_QNAME);
             }
-            simplevalue.setStringValue(s);
+            simplevalue.setStringValue(class1);
         }
     }
     
@@ -202,18 +202,18 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
      * Unlike name, class has no isSet or unset method here. Once written it can be changed but not
      * removed through this type.
      */
-    public void xsetClass1(XmlString xmlstring)
+    public void xsetClass1(XmlString class1)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = null;
-            xmlstring1 = (XmlString)get_store().find_attribute_user(CLASS1_QNAME);
-            if(xmlstring1 == null)
+            XmlString xmlstring = null;
+            xmlstring = (XmlString)get_store().find_attribute_user(CLASS1_QNAME);
+            if(xmlstring == null)
             {
-                xmlstring1 = (XmlString)get_store().add_attribute_user(CLASS1_QNAME);
+                xmlstring = (XmlString)get_store().add_attribute_user(CLASS1_QNAME);
             }
-            xmlstring1.set(xmlstring);
+            xmlstring.set(class1);
         }
     }
     
@@ -225,15 +225,15 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue object = null;
-            object = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
-            if(object == null)
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+            if(simplevalue == null)
             {
                 return null;
             }
             else
             {
-                return object.getStringValue();
+                return simplevalue.getStringValue();
             }
         }
     }
@@ -258,7 +258,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         }
     }
     
-    public void setName(String s)
+    public void setName(String name)
     {
         synchronized(monitor())
         {
@@ -269,22 +269,22 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(NAME_QNAME);
             }
-            simplevalue.setStringValue(s);
+            simplevalue.setStringValue(name);
         }
     }
     
-    public void xsetName(XmlString xmlstring)
+    public void xsetName(XmlString name)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = null;
-            xmlstring1 = (XmlString)get_store().find_attribute_user(NAME_QNAME);
-            if(xmlstring1 == null)
+            XmlString xmlstring = null;
+            xmlstring = (XmlString)get_store().find_attribute_user(NAME_QNAME);
+            if(xmlstring == null)
             {
-                xmlstring1 = (XmlString)get_store().add_attribute_user(NAME_QNAME);
+                xmlstring = (XmlString)get_store().add_attribute_user(NAME_QNAME);
             }
-            xmlstring1.set(xmlstring);
+            xmlstring.set(name);
         }
     }
     
