@@ -25,16 +25,7 @@ public class PluginsDocumentImpl extends XmlComplexContentImpl implements Plugin
         synchronized(monitor())
         {
             check_orphaned();
-            TPlugins tplugins = null;
-            tplugins = (TPlugins)get_store().find_element_user(PLUGINS_QNAME, 0);
-            if(tplugins == null)
-            {
-                return null;
-            }
-            else
-            {
-                return tplugins;
-            }
+            return (TPlugins)get_store().find_element_user(PLUGINS_QNAME, 0);
         }
     }
     
@@ -47,8 +38,7 @@ public class PluginsDocumentImpl extends XmlComplexContentImpl implements Plugin
         synchronized(monitor())
         {
             check_orphaned();
-            TPlugins tplugins = null;
-            tplugins = (TPlugins)get_store().find_element_user(PLUGINS_QNAME, 0);
+            TPlugins tplugins = (TPlugins)get_store().find_element_user(PLUGINS_QNAME, 0);
             if(tplugins == null)
             {
                 tplugins = (TPlugins)get_store().add_element_user(PLUGINS_QNAME);
@@ -65,9 +55,7 @@ public class PluginsDocumentImpl extends XmlComplexContentImpl implements Plugin
         synchronized(monitor())
         {
             check_orphaned();
-            TPlugins tplugins = null;
-            tplugins = (TPlugins)get_store().add_element_user(PLUGINS_QNAME);
-            return tplugins;
+            return (TPlugins)get_store().add_element_user(PLUGINS_QNAME);
         }
     }
 }

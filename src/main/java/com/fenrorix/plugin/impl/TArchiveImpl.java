@@ -42,8 +42,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if(simplevalue == null)
             {
                 // An absent attribute yields null, never an empty string.
@@ -65,9 +64,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
-            return xmlstring;
+            return (XmlString)get_store().find_attribute_user(TYPE_QNAME);
         }
     }
     
@@ -88,8 +85,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(TYPE_QNAME);
             if(simplevalue == null)
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(TYPE_QNAME);
@@ -103,8 +99,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
+            XmlString xmlstring = (XmlString)get_store().find_attribute_user(TYPE_QNAME);
             if(xmlstring == null)
             {
                 xmlstring = (XmlString)get_store().add_attribute_user(TYPE_QNAME);
@@ -130,8 +125,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(SCOPE_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(SCOPE_QNAME);
             if(simplevalue == null)
             {
                 return null;
@@ -148,9 +142,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(SCOPE_QNAME);
-            return xmlstring;
+            return (XmlString)get_store().find_attribute_user(SCOPE_QNAME);
         }
     }
     
@@ -168,8 +160,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(SCOPE_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(SCOPE_QNAME);
             if(simplevalue == null)
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(SCOPE_QNAME);
@@ -183,8 +174,7 @@ public class TArchiveImpl extends JavaStringHolderEx implements TArchive
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(SCOPE_QNAME);
+            XmlString xmlstring = (XmlString)get_store().find_attribute_user(SCOPE_QNAME);
             if(xmlstring == null)
             {
                 xmlstring = (XmlString)get_store().add_attribute_user(SCOPE_QNAME);

@@ -48,8 +48,7 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
         synchronized(monitor())
         {
             check_orphaned();
-            TArchive tarchive = null;
-            tarchive = (TArchive)get_store().find_element_user(ARCHIVE_QNAME, i);
+            TArchive tarchive = (TArchive)get_store().find_element_user(ARCHIVE_QNAME, i);
             if(tarchive == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -91,8 +90,7 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
         synchronized(monitor())
         {
             check_orphaned();
-            TArchive tarchive = null;
-            tarchive = (TArchive)get_store().find_element_user(ARCHIVE_QNAME, i);
+            TArchive tarchive = (TArchive)get_store().find_element_user(ARCHIVE_QNAME, i);
             if(tarchive == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -100,7 +98,6 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
             else
             {
                 tarchive.set(archive);
-                return;
             }
         }
     }
@@ -113,9 +110,7 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
         synchronized(monitor())
         {
             check_orphaned();
-            TArchive tarchive = null;
-            tarchive = (TArchive)get_store().insert_element_user(ARCHIVE_QNAME, i);
-            return tarchive;
+            return (TArchive)get_store().insert_element_user(ARCHIVE_QNAME, i);
         }
     }
     
@@ -124,9 +119,7 @@ public class TArchivesImpl extends XmlComplexContentImpl implements TArchives
         synchronized(monitor())
         {
             check_orphaned();
-            TArchive tarchive = null;
-            tarchive = (TArchive)get_store().add_element_user(ARCHIVE_QNAME);
-            return tarchive;
+            return (TArchive)get_store().add_element_user(ARCHIVE_QNAME);
         }
     }
     

@@ -54,8 +54,7 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(DEPEND_QNAME, i);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(DEPEND_QNAME, i);
             if(simplevalue == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -89,8 +88,7 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_element_user(DEPEND_QNAME, i);
+            XmlString xmlstring = (XmlString)get_store().find_element_user(DEPEND_QNAME, i);
             if(xmlstring == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -132,8 +130,7 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(DEPEND_QNAME, i);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(DEPEND_QNAME, i);
             if(simplevalue == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -141,7 +138,6 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
             else
             {
                 simplevalue.setStringValue(depend);
-                return;
             }
         }
     }
@@ -160,8 +156,7 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_element_user(DEPEND_QNAME, i);
+            XmlString xmlstring = (XmlString)get_store().find_element_user(DEPEND_QNAME, i);
             if(xmlstring == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -169,7 +164,6 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
             else
             {
                 xmlstring.set(depend);
-                return;
             }
         }
     }
@@ -196,8 +190,7 @@ public class TDependImpl extends XmlComplexContentImpl implements TDepend
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().add_element_user(DEPEND_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().add_element_user(DEPEND_QNAME);
             simplevalue.setStringValue(depend);
         }
     }

@@ -55,8 +55,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            TDepend tdepend = null;
-            tdepend = (TDepend)get_store().find_element_user(DEPENDS_QNAME, i);
+            TDepend tdepend = (TDepend)get_store().find_element_user(DEPENDS_QNAME, i);
             if(tdepend == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -97,8 +96,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            TDepend tdepend = null;
-            tdepend = (TDepend)get_store().find_element_user(DEPENDS_QNAME, i);
+            TDepend tdepend = (TDepend)get_store().find_element_user(DEPENDS_QNAME, i);
             if(tdepend == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -106,7 +104,6 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
             else
             {
                 tdepend.set(depends);
-                return;
             }
         }
     }
@@ -119,9 +116,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            TDepend tdepend = null;
-            tdepend = (TDepend)get_store().insert_element_user(DEPENDS_QNAME, i);
-            return tdepend;
+            return (TDepend)get_store().insert_element_user(DEPENDS_QNAME, i);
         }
     }
     
@@ -130,9 +125,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            TDepend tdepend = null;
-            tdepend = (TDepend)get_store().add_element_user(DEPENDS_QNAME);
-            return tdepend;
+            return (TDepend)get_store().add_element_user(DEPENDS_QNAME);
         }
     }
     
@@ -153,8 +146,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
             if(simplevalue == null)
             {
                 return null;
@@ -174,9 +166,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(CLASS1_QNAME);
-            return xmlstring;
+            return (XmlString)get_store().find_attribute_user(CLASS1_QNAME);
         }
     }
     
@@ -188,8 +178,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(CLASS1_QNAME);
             if(simplevalue == null)
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(CLASS1_QNAME);
@@ -207,8 +196,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(CLASS1_QNAME);
+            XmlString xmlstring = (XmlString)get_store().find_attribute_user(CLASS1_QNAME);
             if(xmlstring == null)
             {
                 xmlstring = (XmlString)get_store().add_attribute_user(CLASS1_QNAME);
@@ -225,8 +213,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
             if(simplevalue == null)
             {
                 return null;
@@ -243,9 +230,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(NAME_QNAME);
-            return xmlstring;
+            return (XmlString)get_store().find_attribute_user(NAME_QNAME);
         }
     }
     
@@ -263,8 +248,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue simplevalue = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
             if(simplevalue == null)
             {
                 simplevalue = (SimpleValue)get_store().add_attribute_user(NAME_QNAME);
@@ -278,8 +262,7 @@ public class TPluginImpl extends XmlComplexContentImpl implements TPlugin
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_attribute_user(NAME_QNAME);
+            XmlString xmlstring = (XmlString)get_store().find_attribute_user(NAME_QNAME);
             if(xmlstring == null)
             {
                 xmlstring = (XmlString)get_store().add_attribute_user(NAME_QNAME);

@@ -54,8 +54,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TPlugin target = null;
-            target = (TPlugin)get_store().find_element_user(PLUGIN_QNAME, i);
+            TPlugin target = (TPlugin)get_store().find_element_user(PLUGIN_QNAME, i);
             if (target == null)
             {
                 // A missing index throws here instead of returning null, unlike getArchives().
@@ -88,8 +87,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TPlugin target = null;
-            target = (TPlugin)get_store().find_element_user(PLUGIN_QNAME, i);
+            TPlugin target = (TPlugin)get_store().find_element_user(PLUGIN_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -105,10 +103,8 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TPlugin target = null;
             // Elements at index i and above move up by one.
-            target = (TPlugin)get_store().insert_element_user(PLUGIN_QNAME, i);
-            return target;
+            return (TPlugin)get_store().insert_element_user(PLUGIN_QNAME, i);
         }
     }
     
@@ -117,9 +113,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TPlugin target = null;
-            target = (TPlugin)get_store().add_element_user(PLUGIN_QNAME);
-            return target;
+            return (TPlugin)get_store().add_element_user(PLUGIN_QNAME);
         }
     }
     
@@ -137,13 +131,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TArchives target = null;
-            target = (TArchives)get_store().find_element_user(ARCHIVES_QNAME, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (TArchives)get_store().find_element_user(ARCHIVES_QNAME, 0);
         }
     }
     
@@ -161,8 +149,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TArchives target = null;
-            target = (TArchives)get_store().find_element_user(ARCHIVES_QNAME, 0);
+            TArchives target = (TArchives)get_store().find_element_user(ARCHIVES_QNAME, 0);
             // An archives element is created only when none exists, so this setter never adds a
             // second one.
             if (target == null)
@@ -178,11 +165,9 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            TArchives target = null;
             // This appends even if an archives element already exists; getArchives() and
             // unsetArchives() act only on the first.
-            target = (TArchives)get_store().add_element_user(ARCHIVES_QNAME);
-            return target;
+            return (TArchives)get_store().add_element_user(ARCHIVES_QNAME);
         }
     }
     
@@ -201,8 +186,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSION_QNAME);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // With no version attribute present, the schema default is used; null is returned
@@ -222,8 +206,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDecimal target = null;
-            target = (XmlDecimal)get_store().find_attribute_user(VERSION_QNAME);
+            XmlDecimal target = (XmlDecimal)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // May still be null when the schema gives no default.
@@ -238,8 +221,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(VERSION_QNAME);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 // A missing attribute is created before the value is written.
@@ -254,8 +236,7 @@ public class TPluginsImpl extends XmlComplexContentImpl implements TPlugins
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDecimal target = null;
-            target = (XmlDecimal)get_store().find_attribute_user(VERSION_QNAME);
+            XmlDecimal target = (XmlDecimal)get_store().find_attribute_user(VERSION_QNAME);
             if (target == null)
             {
                 target = (XmlDecimal)get_store().add_attribute_user(VERSION_QNAME);
